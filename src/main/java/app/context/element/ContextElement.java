@@ -1,0 +1,5 @@
+package app.context.element;
+
+public interface ContextElement extends ElementContext {
+    ContextKey getKey();
+}

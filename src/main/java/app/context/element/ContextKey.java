@@ -1,0 +1,4 @@
+package app.context.element;
+
+public interface ContextKey {
+}

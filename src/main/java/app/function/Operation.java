@@ -1,0 +1,5 @@
+package app.function;
+
+public interface Operation {
+    Object accept(Object accumulated, Object element);
+}
